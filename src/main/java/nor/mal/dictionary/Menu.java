@@ -46,7 +46,7 @@ public class Menu {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         while (true) {
-            out.println("Norwegian-Malay dictionary: 1 dictionary, 0 quit");
+            out.println("Norwegian-Malay dictionary: 1 dictionary, 2 phrase guide, 0 quit");
             String choice = in.readLine();
             if (choice == null || choice.trim().equals("0")) {
                 return;
@@ -54,6 +54,11 @@ public class Menu {
             switch (choice.trim()) {
                 case "1":
                     if (!dictionary(in, out)) {
+                        return;
+                    }
+                    break;
+                case "2":
+                    if (!Guide.show(in, out)) {
                         return;
                     }
                     break;
