@@ -48,10 +48,13 @@ public class Menu {
         while (true) {
             out.println("Norwegian-Malay dictionary: 1 dictionary, 2 phrase guide, 0 quit");
             String choice = in.readLine();
-            if (choice == null || choice.trim().equals("0")) {
+            if (choice == null) {
                 return;
             }
-            switch (choice.trim()) {
+            choice = choice.trim();
+            switch (choice) {
+                case "0":
+                    return;
                 case "1":
                     if (!dictionary(in, out)) {
                         return;
@@ -63,7 +66,7 @@ public class Menu {
                     }
                     break;
                 default:
-                    out.println("No such choice: " + choice.trim());
+                    out.println("No such choice: " + choice);
             }
         }
     }
